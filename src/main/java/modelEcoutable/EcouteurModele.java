@@ -1,0 +1,5 @@
+package modelEcoutable;
+
+public interface EcouteurModele {
+    void modeleMisAJour(Object source);
+}
