@@ -14,6 +14,7 @@ public class Exemple {
         affiche(paquet.getFirst());
         affiche(paquet.getLast());
         System.out.println("Coupe de 0 : " + paquet.cut(0));
+        System.out.println("Paquet de 32 : " + FactoryPaquet.createdCarte32().getCartes().size() + " cartes");
     }
 
     private static void affiche(Carte carte) {

@@ -30,6 +30,15 @@ class PaquetTest {
     }
 
     @Test
+    void paquetDe32SansDeuxASix() {
+        List<Carte> cartes = FactoryPaquet.createdCarte32().getCartes();
+        assertEquals(32, cartes.size());
+        assertTrue(cartes.stream().noneMatch(c -> c.getHauteur().getRang() >= 2 && c.getHauteur().getRang() <= 6));
+        assertEquals(List.of(Hauteur.AS, Couleur.TREFLE), List.of(cartes.get(0).getHauteur(), cartes.get(0).getCouleur()));
+        assertEquals(List.of(Hauteur.KING, Couleur.PIQUE), List.of(cartes.get(31).getHauteur(), cartes.get(31).getCouleur()));
+    }
+
+    @Test
     void addCarteAjouteEnDernier() {
         Paquet paquet = ecoute(FactoryPaquet.createdEmptyCarte52());
         Carte carte = new Carte(Hauteur.DIX, Couleur.COEUR);
